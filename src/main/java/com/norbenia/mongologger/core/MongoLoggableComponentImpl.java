@@ -1,8 +1,11 @@
 package com.norbenia.mongologger.core;
 
+import org.springframework.stereotype.Component;
+
 /**
  * 与 MongoLoggableComponent 一同使用。
  */
-public class MongoLoggableComponentImpl {
+@Component
+public class MongoLoggableComponentImpl implements MongoLoggableComponent {
 
 }

@@ -3,6 +3,8 @@ package com.norbenia.mongologger.example;
 import com.norbenia.mongologger.core.MongoLogger;
 import com.norbenia.mongologger.core.MongoLoggerFactory;
 import com.norbenia.mongologger.core.annotation.EnableMongoLogger;
+import com.norbenia.mongologger.core.annotation.MongoLog;
+import com.norbenia.mongologger.core.entity.WebLog;
 
 import org.springframework.boot.SpringApplication;
 import org.springframework.boot.autoconfigure.SpringBootApplication;
@@ -24,6 +26,7 @@ public class ExampleApplication {
         this.MLogger = MongoLoggerFactory.getMongoLogger();
     }
 
+    @MongoLog(WebLog.class)
     @GetMapping("/greet")
     public String greet(@RequestParam String name) {
         MLogger.add("name", name);

@@ -23,22 +23,21 @@ class ExampleApplicationTest {
         MongoServerStub.main(new String[]{"27018"});
     }
 
-    @Autowired
-    TestRestTemplate rest;
-
-    @Autowired
-    MongoTemplate mongo;
-
-    @Autowired
-    MongoLogger logger;
+    @Autowired TestRestTemplate rest;
+    @Autowired MongoTemplate mongo;
+    @Autowired MongoLogger logger;
 
     @Test
     void greetStoresLogs() {
-        assertEquals("Hello, Ann", rest.getForObject("/greet?name=Ann", String.class));
+        rest.getForObject("/greet?name=Ann", String.class);
         rest.getForObject("/greet?name=", String.class);
-        List<Document> base = mongo.findAll(Document.class, "base");
+        List<Document> base = mongo.findAll(Document.class, "base"), web = mongo.findAll(Document.class, "web");
         assertEquals("\"Ann\"", base.get(0).get("info", Document.class).get("name"));
         assertEquals("\"\"", base.get(1).get("info", Document.class).get("name"));
+        assertEquals("\"Ann\"", web.get(0).get("methodArgs", Document.class).get("name"));
+        assertEquals("\"Hello, Ann\"", web.get(0).get("methodReturn"));
+        assertEquals("GET", web.get(0).get("httpMethod"));
+        assertTrue(web.get(1).getString("methodError").contains("IllegalArgumentException"));
     }
 
     @Test

@@ -6,7 +6,7 @@ import com.norbenia.mongologger.core.utils.exceptions.LogTypeNotFoundException;
  * 日志类型，与日志类一一对应
  */
 public enum LogType {
-    BASE(BaseLog.class), TEST(TestLog.class);
+    BASE(BaseLog.class), EXEC(ExecLog.class), WEB(WebLog.class), TEST(TestLog.class);
 
     private final Class<? extends BaseLog> logClass;
 
